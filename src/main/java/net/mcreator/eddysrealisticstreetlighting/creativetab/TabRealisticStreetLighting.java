@@ -26,7 +26,7 @@ public class TabRealisticStreetLighting extends ElementsEddysRealisticStreetLigh
 			public ItemStack func_78016_d() {
 				// Built on demand, so BlockStreetLightAa.block only has to be set by the time the
 				// client calls this.
-				return new ItemStack(BlockStreetLightAa.block, (int) (1));
+				return new ItemStack(BlockStreetLightAa.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabRealisticStreetPoles extends ElementsEddysRealisticStreetLightin
 			@SideOnly(Side.CLIENT)
 			
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockPost.block, (int) (1));
+				return new ItemStack(BlockPost.block, 1);
 			}
 
 			// Client-only, like the method above: it is absent on a dedicated server, so common
